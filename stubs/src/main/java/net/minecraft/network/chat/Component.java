@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's Component (not the game): a piece of chat or tooltip text.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

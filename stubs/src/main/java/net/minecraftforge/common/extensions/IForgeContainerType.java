@@ -1,0 +1,17 @@
+// Stand-in for Forge 37's IForgeContainerType (not Forge): menu types whose client menu is made
+// from extra data.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
+
+public interface IForgeContainerType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	T create(int windowId, Inventory playerInventory, FriendlyByteBuf extraData);
+}
