@@ -118,10 +118,6 @@ public class GUIChiselWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(25)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(26)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
