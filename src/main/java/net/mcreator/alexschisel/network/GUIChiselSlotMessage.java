@@ -1,11 +1,9 @@
 package net.mcreator.alexschisel.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.alexschisel.AlexsChiselMod;
 import net.mcreator.alexschisel.procedures.GUIChiselItemTakenFromOutputSlotProcedure;
-import net.mcreator.alexschisel.world.inventory.GUIChiselMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -86,7 +84,6 @@ public class GUIChiselSlotMessage {
 	 */
 	public static void handleSlotAction(Player entity, int slotID, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = GUIChiselMenu.guistate;
 		// If the m_46805_ check fails for the message's position, the method returns before any
 		// procedure runs.
 		if (!world.m_46805_(new BlockPos(x, y, z)))

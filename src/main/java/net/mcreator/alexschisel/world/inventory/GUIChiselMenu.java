@@ -28,7 +28,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class GUIChiselMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
