@@ -64,14 +64,7 @@ public class GUIChiselSlotMessage {
 		context.enqueueWork(() -> {
 			// handleSlotAction reads this player's level straight away, so a sender must be
 			// present.
-			Player entity = context.getSender();
-			int slotID = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+			handleSlotAction(context.getSender(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
