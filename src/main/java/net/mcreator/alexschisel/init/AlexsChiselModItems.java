@@ -46,7 +46,7 @@ public class AlexsChiselModItems {
 	 * Each item takes its block's registry name, so a block and its item share one id.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent
