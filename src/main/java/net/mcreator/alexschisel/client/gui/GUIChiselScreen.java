@@ -69,11 +69,6 @@ public class GUIChiselScreen extends AbstractContainerScreen<GUIChiselMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
